@@ -1,0 +1,6 @@
+package com.jalbemex.app;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
